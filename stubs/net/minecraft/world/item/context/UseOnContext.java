@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.context;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public record UseOnContext(Level getLevel, Entity getPlayer, BlockPos getClickedPos) {}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	public Item item;
+	public Block(BlockBehaviour.Properties properties) {}
+	public BlockState defaultBlockState() { return new BlockState(this); }
+	public Item asItem() { return item; }
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
+public class RegisterEvent extends Event {
+	public final ResourceKey<?> registryKey;
+	public final Map<Object, ResourceLocation> entries = new LinkedHashMap<>();
+	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+}
